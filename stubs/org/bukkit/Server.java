@@ -1,7 +1,7 @@
 // Stands in for the Bukkit server that loads this plug-in, which can't be had here: it loads the
 // plug-in through its plugin.yml, brings players online, hands their typed commands to the plug-in
 // and delivers broadcasts. Start: java -cp 'target/server/*' org.bukkit.Server PLUGIN.jar Steve:op Alex
-// then type lines such as "Steve /cjoke"; end of input stops the server.
+// then type lines such as "Steve /cjoke", or "/cjoke" for the console; end of input stops the server.
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -25,6 +26,7 @@ public class Server {
 
 	private final Map<String, Player> players = new LinkedHashMap<>();
 	private final Map<String, Command> commands = new HashMap<>();
+	private final CommandSender console = System.out::println;
 	private JavaPlugin plugin;
 
 	public static void main(String[] args) throws Exception {
@@ -60,17 +62,18 @@ public class Server {
 		players.put(name, new Player(name, op));
 	}
 
-	/** Takes a line typed as "player /label args": a declared command goes to the plug-in. */
+	/** Takes a line typed as "player /label args", or "/label args" by the console: a declared command goes to the plug-in. */
 	public void dispatch(String line) {
 		String[] words = line.trim().split("\\s+");
-		Player sender = players.get(words[0]);
-		if (sender == null || words.length < 2 || !words[1].startsWith("/")) {
+		CommandSender sender = words[0].startsWith("/") ? console : players.get(words[0]);
+		int typed = sender == console ? 0 : 1;
+		if (sender == null || words.length <= typed || !words[typed].startsWith("/")) {
 			return;
 		}
-		String label = words[1].substring(1);
+		String label = words[typed].substring(1);
 		Command command = commands.get(label.toLowerCase(Locale.ROOT));
 		if (command != null) {
-			plugin.onCommand(sender, command, label, Arrays.copyOfRange(words, 2, words.length));
+			plugin.onCommand(sender, command, label, Arrays.copyOfRange(words, typed + 1, words.length));
 		}
 	}
 

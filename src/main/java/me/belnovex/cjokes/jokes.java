@@ -35,8 +35,8 @@ public class jokes extends JavaPlugin {
 	
 	/**
 	 * Handles every command this plugin receives. The work is done only when the typed label is
-	 * cjoke in any letter case and the sender is an operator. Every other case broadcasts nothing
-	 * and reaches the same return at the end.
+	 * cjoke in any letter case and the sender is an operator, and then it returns true. Every other
+	 * case broadcasts nothing and returns false.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
@@ -44,9 +44,11 @@ public class jokes extends JavaPlugin {
 		// match is case-insensitive, so /CJOKE and /cjoke behave the same. Any other label
 		// reaching this method, including an alias, skips the whole block.
 		if (commandLabel.equalsIgnoreCase("cjoke")) {
-			// Everything below treats the sender as a Player. The cast is not guarded by an
-			// instanceof check, so the sender must be a Player for execution to get past this
-			// line.
+			// Everything below treats the sender as a Player. A sender that is not a Player, such as
+			// the console or a command block, gets no joke.
+			if (!(sender instanceof Player)) {
+				return false;
+			}
 			Player player = (Player) sender;
 			// Only operators can trigger a broadcast. A non-operator player gets no joke and no
 			// message from this method.
@@ -606,11 +608,13 @@ public class jokes extends JavaPlugin {
 				// larger above.
 				Bukkit.broadcastMessage(ChatColor.BLUE + "For undercover police work, Chuck Norris pins his badge underneath his shirt, directly into his chest.");
 			}
+			// A joke was broadcast, so the command succeeded and the server shows no usage text.
+			return true;
 			}
 		}
 		
-		// Every path ends here, whether or not a joke was broadcast. That includes a label other
-		// than cjoke and a sender who is not an operator.
+		// A label other than cjoke and a sender who is not an operator end here, with no joke
+		// broadcast.
 		return false;
 	}
 

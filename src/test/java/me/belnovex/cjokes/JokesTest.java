@@ -66,9 +66,10 @@ class JokesTest {
 	}
 
 	@Test
-	void nonOperatorsJokeReachesNobody() throws Exception {
+	void nonOperatorsOrConsolesJokeReachesNobody() throws Exception {
 		lines();
 		server.dispatch("Alex /cjoke");
+		server.dispatch("/cjoke");
 		assertEquals(List.of(), lines());
 	}
 }
